@@ -18,7 +18,7 @@ public class ClearChat
     Bukkit.getServer().getPluginManager().registerEvents(this, this);
   }
   
-  public boolean onCommand(CommandSender sender, Command label, String command, String[] args)
+  public boolean onCommand(CommandSender sender, Command command, String label, String[] args)
   {
     // Non-player senders, such as the console, clear chat with no permission check.
     if (!(sender instanceof Player))
